@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for the browser helper library's delegation service; it serves no browser calls.
+ * Stand-in for the browser helper library's delegation service.
  */
 public class e_2 extends Service {
     protected void k(i0.b_2 handler) {

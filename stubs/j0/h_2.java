@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher activity: opens its start address in the browser.
+ * Stand-in for the browser helper library's launcher activity.
  */
 public class h_2 extends Activity {
     @Override
